@@ -1,0 +1,1 @@
+public class Example { public static void main(String[] a) {} }

@@ -1,0 +1,22 @@
+package net.mcreator.creepypastamod.block;
+
+import net.mcreator.creepypastamod.procedures.NetherrackTotemQuandLeBlocEstPlaceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetherrackTotemBlock extends Block {
+	public NetherrackTotemBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		NetherrackTotemQuandLeBlocEstPlaceProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.creepypastamod.client.renderer;
+
+import net.mcreator.creepypastamod.entity.PossesedSheepigStage2Entity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PossesedSheepigStage2Renderer extends MobRenderer<PossesedSheepigStage2Entity, PigModel<PossesedSheepigStage2Entity>> {
+	public PossesedSheepigStage2Renderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PossesedSheepigStage2Entity entity) {
+		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_sheepig_stage_2.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.creepypastamod.entity;
+
+import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantPossesedPigEntity extends Monster {
+	public GiantPossesedPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreepypastaModModEntities.GIANT_POSSESED_PIG.get(), world);
+	}
+
+	public GiantPossesedPigEntity(EntityType<GiantPossesedPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.creepypastamod.entity;
+
+import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
+import net.mcreator.creepypastamod.procedures.EzrzerezProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrineAttackEntity extends Monster {
+	public HerobrineAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreepypastaModModEntities.HEROBRINE_ATTACK.get(), world);
+	}
+
+	public HerobrineAttackEntity(EntityType<HerobrineAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EzrzerezProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
