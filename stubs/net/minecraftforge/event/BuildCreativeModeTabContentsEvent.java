@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tab;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this(tab, new ArrayList<>()); }
 	public void m_246326_(Item item) { items.add(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {}

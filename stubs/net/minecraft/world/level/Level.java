@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius, interaction)); }
 	public enum ExplosionInteraction { TNT }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
@@ -30,25 +30,22 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() { return modBus; }
 	public static FMLJavaModLoadingContext load(String modPackage, Dist dist) throws Exception {
 		FMLJavaModLoadingContext context = current = new FMLJavaModLoadingContext();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(modPackage.replace('.', '/')))) {
-			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(dist))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
+		String folder = modPackage.replace('.', '/');
+		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(folder)))
+			for (Path file : Files.walk(Path.of(url.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = file.toString();
+				Class<?> c = Class.forName(name.substring(name.lastIndexOf(folder), name.length() - 6).replace('/', '.'));
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+				if (s != null && List.of(s.value()).contains(dist))
+					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			context.modBus.post(new RegisterEvent(key));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		context.modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		context.modBus.post(context.attributes);
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
 			context.tabs.add(new BuildCreativeModeTabContentsEvent(tab));

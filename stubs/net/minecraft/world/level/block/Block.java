@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,5 +13,5 @@ public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return item; }
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+	public void m_6402_(Level level, BlockPos pos, BlockState state, Entity placer, ItemStack stack) {}
 }

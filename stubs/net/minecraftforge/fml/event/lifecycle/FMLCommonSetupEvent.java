@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public FMLCommonSetupEvent() { this(new ArrayList<>()); }
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }
