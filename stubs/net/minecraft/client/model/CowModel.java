@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class CowModel<T extends Entity> extends EntityModel<T> {
-	public CowModel(ModelPart root) { super(root); }
+public class CowModel<T> {
+	public CowModel(ModelPart root) {}
 }

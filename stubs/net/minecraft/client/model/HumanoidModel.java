@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class HumanoidModel<T extends Entity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T> {
+	public HumanoidModel(ModelPart root) {}
 }

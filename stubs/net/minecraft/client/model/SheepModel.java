@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class SheepModel<T extends Entity> extends EntityModel<T> {
-	public SheepModel(ModelPart root) { super(root); }
+public class SheepModel<T> {
+	public SheepModel(ModelPart root) {}
 }

@@ -9,18 +9,18 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method m : type.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class))
-				listeners.add(new Object[] {target, m});
+		boolean statics = target instanceof Class;
+		for (var method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Object[] {target, method});
 	}
 	public void post(Object event) {
-		for (Object[] l : listeners)
-			if (((Method) l[1]).getParameterTypes()[0].isInstance(event))
-				try {
-					((Method) l[1]).invoke(l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+		for (var listener : listeners)
+			try {
+				if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+					((Method) listener[1]).invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 	}
 }

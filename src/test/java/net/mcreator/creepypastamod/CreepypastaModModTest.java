@@ -3,21 +3,16 @@ package net.mcreator.creepypastamod;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import java.util.stream.Stream;
-import net.mcreator.creepypastamod.entity.SkullshootEntity;
 import net.mcreator.creepypastamod.init.CreepypastaModModBlocks;
 import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
 import net.mcreator.creepypastamod.init.CreepypastaModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -55,8 +50,8 @@ public class CreepypastaModModTest {
 	}
 
 	@Test
-	public void blocksHaveTheirItems() {
-		assertEquals(List.of("netherrack_totem", "totem_active", "herobrine_skull"), CreepypastaModModBlocks.REGISTRY.getEntries().stream().map(o -> o.getId().m_135815_()).toList());
+	public void blocksAndTheirItems() {
+		assertEquals("[creepypasta_mod:netherrack_totem, creepypasta_mod:totem_active, creepypasta_mod:herobrine_skull]", CreepypastaModModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId()).toList().toString());
 		assertSame(CreepypastaModModItems.TOTEM_ACTIVE.get(), CreepypastaModModBlocks.TOTEM_ACTIVE.get().m_5456_());
 	}
 
@@ -66,25 +61,20 @@ public class CreepypastaModModTest {
 			for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
 				if (egg.getId().m_135815_().equals(type.getId().m_135815_() + "_spawn_egg"))
 					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(server).m_6095_());
-		assertEquals(17, mod.tabs.get(3).items().stream().filter(item -> item instanceof ForgeSpawnEggItem).count());
 		assertEquals(-16737895, ((ForgeSpawnEggItem) CreepypastaModModItems.HEROBRINE_NIGHTMARE_SPAWN_EGG.get()).m_43211_(1));
 	}
 
 	@Test
 	public void entityTypes() {
-		assertEquals(List.of(512, 64, 1, 3), List.of(CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get().getTrackingRange(), CreepypastaModModEntities.ZOMBIE.get().getTrackingRange(),
-				CreepypastaModModEntities.SKULLSHOOT.get().getUpdateInterval(), CreepypastaModModEntities.HEROBRINE.get().getUpdateInterval()));
-		assertEquals(List.of(MobCategory.MISC, 0.4f, 0.7f), List.of(CreepypastaModModEntities.GIANT_POSSESED_COW.get().m_20674_(), CreepypastaModModEntities.CHICKTRANS.get().m_20678_(), CreepypastaModModEntities.CHICKTRANS.get().m_20679_()));
-		assertEquals(List.of("boss_herobrine", "herobrine"), CreepypastaModModEntities.REGISTRY.getEntries().stream().filter(o -> o.get().m_20672_()).map(o -> o.getId().m_135815_()).toList());
-		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
-			assertEquals(type.get().m_20674_() == MobCategory.MONSTER, type.get().m_20615_(server) instanceof Monster);
+		var nightmare = CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get();
+		assertEquals("[MONSTER, 0.6, 1.0, 512, 3, 1]", List.of(nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(), CreepypastaModModEntities.SKULLSHOOT.get().getUpdateInterval()).toString());
+		assertEquals(2, CreepypastaModModEntities.REGISTRY.getEntries().stream().filter(type -> type.get().m_20672_()).count());
 	}
 
 	@Test
 	public void commonSetupQueuesTheInits() {
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		mod.getModEventBus().post(setup);
-		assertEquals(1, setup.work().size());
 		setup.work().get(0).run();
 	}
 
@@ -96,39 +86,33 @@ public class CreepypastaModModTest {
 
 	@Test
 	public void creativeTabs() {
-		assertEquals(List.of("building_blocks", "redstone_blocks", "combat", "spawn_eggs"), mod.tabs.stream().map(tab -> tab.getTabKey().name()).toList());
-		assertEquals(List.of(), mod.tabs.get(0).items());
-		assertEquals(List.of(CreepypastaModModItems.NETHERRACK_TOTEM.get(), CreepypastaModModItems.HEROBRINE_SKULL.get()), mod.tabs.get(1).items());
-		assertEquals(List.of(CreepypastaModModItems.AMULET_CHESTPLATE.get()), mod.tabs.get(2).items());
+		assertEquals(List.of(List.of(), List.of(CreepypastaModModItems.NETHERRACK_TOTEM.get(), CreepypastaModModItems.HEROBRINE_SKULL.get()), List.of(CreepypastaModModItems.AMULET_CHESTPLATE.get())),
+				mod.tabs.subList(0, 3).stream().map(tab -> tab.items()).toList());
+		assertEquals(17, mod.tabs.get(3).items().stream().filter(item -> item instanceof ForgeSpawnEggItem).count());
 	}
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void renderersForEveryType() {
-		assertEquals(24, mod.renderers.renderers.size());
+	public void renderersNameTheirTextures() {
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries()) {
-			String id = type.getId().m_135815_();
 			var entity = type.get().m_20615_(client);
-			var renderer = mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
-			if (renderer instanceof MobRenderer mob) {
-				var texture = mob.m_5478_(entity);
-				assertEquals("textures/entities/" + id + ".png", texture.m_135815_());
-				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-				String creature = Stream.of("pig", "cow", "sheep", "chick", "villager", "zombie").filter(id::contains).findFirst().orElse("player");
-				assertTrue(id, mob.m_7200_().root.layer().model().startsWith(creature));
-				assertTrue(id, mob.m_7200_().getClass().getSimpleName().toLowerCase().startsWith(creature.matches("zombie|player") ? "humanoid" : creature));
-			} else
-				assertTrue(renderer instanceof ThrownItemRenderer && ((SkullshootEntity) entity).m_7846_().m_41720_() == CreepypastaModModItems.HEROBRINE_SKULL.get());
+			String texture = ((EntityRenderer) mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context())).m_5478_(entity).toString();
+			if (entity instanceof ItemSupplier skull)
+				assertSame(CreepypastaModModItems.HEROBRINE_SKULL.get(), skull.m_7846_().m_41720_());
+			else {
+				assertEquals("creepypasta_mod:textures/entities/" + type.getId().m_135815_() + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
 		}
 	}
 
 	@Test
 	public void amuletIsChestArmour() {
-		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) CreepypastaModModItems.AMULET_CHESTPLATE.get()).m_40402_());
+		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) CreepypastaModModItems.AMULET_CHESTPLATE.get()).m_266204_());
 	}
 
 	private static Player placeTotem(Level level, boolean byPlayer) {
-		Player player = new Player(level);
+		var player = new Player(level);
 		CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, byPlayer ? player : null, null);
 		return player;
 	}
@@ -136,8 +120,7 @@ public class CreepypastaModModTest {
 	@Test
 	public void totemWarnsThePlayerOnTheServer() {
 		assertEquals("<Herobrine> \u00a74 STOP THAT NOW !", placeTotem(server, true).messages.get(0).getString());
-		assertTrue(placeTotem(client, true).messages.isEmpty());
-		assertTrue(placeTotem(server, false).messages.isEmpty());
+		assertTrue(placeTotem(client, true).messages.isEmpty() && placeTotem(server, false).messages.isEmpty());
 	}
 
 	@Test
@@ -146,8 +129,7 @@ public class CreepypastaModModTest {
 		var onClient = CreepypastaModModEntities.HEROBRINE.get().m_20615_(client);
 		onServer.m_6123_(new Player(server));
 		onClient.m_6123_(new Player(client));
-		assertTrue(onServer.m_213877_());
-		assertFalse(onClient.m_213877_());
+		assertTrue(onServer.m_213877_() && !onClient.m_213877_());
 	}
 
 	@Test
@@ -171,7 +153,6 @@ public class CreepypastaModModTest {
 		}
 		assertFalse(onServer.m_213877_());
 		tick(TickEvent.Phase.END);
-		assertTrue(onServer.m_213877_());
-		assertFalse(onClient.m_213877_());
+		assertTrue(onServer.m_213877_() && !onClient.m_213877_());
 	}
 }

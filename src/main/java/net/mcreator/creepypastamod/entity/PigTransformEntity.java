@@ -2,7 +2,6 @@ package net.mcreator.creepypastamod.entity;
 
 import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -21,6 +20,6 @@ public class PigTransformEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return m_21552_();
 	}
 }
