@@ -17,13 +17,13 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		var mod = FMLJavaModLoadingContext.load("net.mcreator.creepypastamod", Dist.CLIENT);
 		var level = new ServerLevel();
-		CreepypastaModModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println("block " + block.getId()));
+		CreepypastaModModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println(block.getId()));
 		for (var item : CreepypastaModModItems.REGISTRY.getEntries())
-			System.out.println("item " + item.getId() + (item.get() instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(level).getClass().getSimpleName() : ""));
+			System.out.println(item.getId() + (item.get() instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(level).getClass().getSimpleName() : ""));
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
-			System.out.println("entity " + type.getId() + " " + type.get().m_20674_() + " attributes " + mod.attributes.attributes().containsKey(type.get()) + " texture "
+			System.out.println(type.getId() + " " + type.get().m_20674_() + ", attributes " + mod.attributes.attributes().containsKey(type.get()) + ", texture "
 					+ ((EntityRendererProvider) mod.renderers.renderers.get(type.get())).create(new EntityRendererProvider.Context()).m_5478_(type.get().m_20615_(level)));
-		mod.tabs.forEach(tab -> System.out.println(tab.getTabKey() + " gets " + tab.items().size() + " items"));
+		mod.tabs.forEach(tab -> System.out.println(tab.getTabKey() + " tab: " + tab.items().size() + " items"));
 		var player = new Player(level);
 		CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, player, null);
 		var herobrine = CreepypastaModModEntities.HEROBRINE.get().m_20615_(level);
@@ -31,11 +31,11 @@ public class Example {
 		CreepypastaModModEntities.SKULLSHOOT.get().m_20615_(level).m_8060_(new BlockHitResult(new BlockPos(5, 64, 5)));
 		var attack = CreepypastaModModEntities.HEROBRINE_ATTACK.get().m_20615_(level);
 		attack.m_6075_();
-		System.out.println(player.messages.get(0).getString() + "\nherobrine removed: " + herobrine.m_213877_() + "\n" + level.explosions + level.entities.get(0).m_20182_());
+		System.out.println(player.messages.get(0).getString() + "\nherobrine removed " + herobrine.m_213877_() + "\n" + level.explosions + " " + level.entities);
 		for (int tick = 1; tick <= 15; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			System.out.println("tick " + tick + " herobrine attack removed: " + attack.m_213877_());
+			System.out.println("tick " + tick + ": herobrine attack removed " + attack.m_213877_());
 		}
 	}
 }

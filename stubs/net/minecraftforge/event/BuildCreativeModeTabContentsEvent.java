@@ -3,11 +3,9 @@ package net.minecraftforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) {
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this(tab, new ArrayList<>()); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(String tab) { this(tab, new ArrayList<>()); }
 	public void m_246326_(Item item) { items.add(item); }
 }

@@ -4,13 +4,12 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public record DeferredRegister<T>(ResourceKey<?> key, String namespace, List<RegistryObject<T>> getEntries) {
-	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String namespace) { return new DeferredRegister<>(key, namespace, new ArrayList<>()); }
+public record DeferredRegister<T>(String key, String namespace, List<RegistryObject<T>> getEntries) {
+	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace, new ArrayList<>()); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
@@ -19,5 +18,5 @@ public record DeferredRegister<T>(ResourceKey<?> key, String namespace, List<Reg
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void fill(RegisterEvent event) { if (event.getRegistryKey() == key) getEntries.forEach(RegistryObject::fill); }
+	public void fill(RegisterEvent event) { if (event.getRegistryKey().equals(key)) getEntries.forEach(RegistryObject::fill); }
 }

@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
+public record RegisterEvent(String getRegistryKey) {}

@@ -22,8 +22,7 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modBus = new IEventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final List<BuildCreativeModeTabContentsEvent> tabs = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_),
-			new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
+	public final List<BuildCreativeModeTabContentsEvent> tabs = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_).stream().map(BuildCreativeModeTabContentsEvent::new).toList();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modBus; }

@@ -12,7 +12,6 @@ public class ChicktransRenderer extends MobRenderer<ChicktransEntity, ChickenMod
 		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(ChicktransEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/chicktrans.png");
 	}

@@ -12,7 +12,6 @@ public class CowTransformRenderer extends MobRenderer<CowTransformEntity, CowMod
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(CowTransformEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/cow_transform.png");
 	}

@@ -12,7 +12,6 @@ public class GiantPossesedCowRenderer extends MobRenderer<GiantPossesedCowEntity
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(GiantPossesedCowEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/giant_possesed_cow.png");
 	}

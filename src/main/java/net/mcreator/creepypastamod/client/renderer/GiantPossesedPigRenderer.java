@@ -12,7 +12,6 @@ public class GiantPossesedPigRenderer extends MobRenderer<GiantPossesedPigEntity
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(GiantPossesedPigEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/giant_possesed_pig.png");
 	}

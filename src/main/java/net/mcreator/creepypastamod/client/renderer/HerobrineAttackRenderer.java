@@ -12,7 +12,6 @@ public class HerobrineAttackRenderer extends MobRenderer<HerobrineAttackEntity, 
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(HerobrineAttackEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/herobrine_attack.png");
 	}

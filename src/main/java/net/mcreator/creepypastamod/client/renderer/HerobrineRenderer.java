@@ -12,7 +12,6 @@ public class HerobrineRenderer extends MobRenderer<HerobrineEntity, HumanoidMode
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(HerobrineEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/herobrine.png");
 	}

@@ -12,7 +12,6 @@ public class PossesedCowRenderer extends MobRenderer<PossesedCowEntity, CowModel
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PossesedCowEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_cow.png");
 	}

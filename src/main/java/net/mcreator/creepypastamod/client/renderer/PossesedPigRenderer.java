@@ -12,7 +12,6 @@ public class PossesedPigRenderer extends MobRenderer<PossesedPigEntity, PigModel
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PossesedPigEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_pig.png");
 	}

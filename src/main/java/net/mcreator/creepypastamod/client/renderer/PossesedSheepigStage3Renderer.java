@@ -12,7 +12,6 @@ public class PossesedSheepigStage3Renderer extends MobRenderer<PossesedSheepigSt
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PossesedSheepigStage3Entity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_sheepig_stage_3.png");
 	}

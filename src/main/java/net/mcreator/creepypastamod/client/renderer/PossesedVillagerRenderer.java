@@ -12,7 +12,6 @@ public class PossesedVillagerRenderer extends MobRenderer<PossesedVillagerEntity
 		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PossesedVillagerEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_villager.png");
 	}

@@ -12,7 +12,6 @@ public class PossesedZombieRenderer extends MobRenderer<PossesedZombieEntity, Hu
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PossesedZombieEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/possesed_zombie.png");
 	}

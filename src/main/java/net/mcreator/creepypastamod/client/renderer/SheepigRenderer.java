@@ -12,7 +12,6 @@ public class SheepigRenderer extends MobRenderer<SheepigEntity, PigModel<Sheepig
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(SheepigEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/sheepig.png");
 	}

@@ -12,7 +12,6 @@ public class SheeptransformRenderer extends MobRenderer<SheeptransformEntity, Sh
 		super(context, new SheepModel<>(context.m_174023_(ModelLayers.f_171177_)), 0.7f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(SheeptransformEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/sheeptransform.png");
 	}

@@ -12,7 +12,6 @@ public class VillagerTransRenderer extends MobRenderer<VillagerTransEntity, Vill
 		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(VillagerTransEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/villager_trans.png");
 	}

@@ -12,7 +12,6 @@ public class ZombieTransRenderer extends MobRenderer<ZombieTransEntity, Humanoid
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(ZombieTransEntity entity) {
 		return new ResourceLocation("creepypasta_mod:textures/entities/zombie_trans.png");
 	}
