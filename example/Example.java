@@ -31,7 +31,7 @@ public class Example {
 		CreepypastaModModEntities.SKULLSHOOT.get().m_20615_(level).m_8060_(new BlockHitResult(new BlockPos(5, 64, 5)));
 		var attack = CreepypastaModModEntities.HEROBRINE_ATTACK.get().m_20615_(level);
 		attack.m_6075_();
-		System.out.println(player.messages.get(0).getString() + "\nherobrine removed " + herobrine.m_213877_() + "\n" + level.explosions + " " + level.entities);
+		System.out.println(player.messages.get(0).getString() + "\nherobrine removed " + herobrine.m_213877_() + "\n" + level.explosions + " lightning at " + level.entities.get(0).m_20182_());
 		for (int tick = 1; tick <= 15; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

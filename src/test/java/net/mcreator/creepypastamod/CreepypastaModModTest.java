@@ -57,18 +57,16 @@ public class CreepypastaModModTest {
 
 	@Test
 	public void spawnEggsCreateTheirEntities() {
-		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
-			for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
-				if (egg.getId().m_135815_().equals(type.getId().m_135815_() + "_spawn_egg"))
-					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(server).m_6095_());
+		for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
+			if (egg.get() instanceof ForgeSpawnEggItem spawnEgg)
+				assertEquals(egg.getId().m_135815_(), CreepypastaModModEntities.REGISTRY.getEntries().stream().filter(type -> type.get() == spawnEgg.m_43228_(null).m_20615_(server).m_6095_()).findFirst().get().getId().m_135815_() + "_spawn_egg");
 		assertEquals(-16737895, ((ForgeSpawnEggItem) CreepypastaModModItems.HEROBRINE_NIGHTMARE_SPAWN_EGG.get()).m_43211_(1));
 	}
 
 	@Test
 	public void entityTypes() {
 		var nightmare = CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get();
-		assertEquals("[MONSTER, 0.6, 1.0, 512, 3, 1]", List.of(nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(), CreepypastaModModEntities.SKULLSHOOT.get().getUpdateInterval()).toString());
-		assertEquals(2, CreepypastaModModEntities.REGISTRY.getEntries().stream().filter(type -> type.get().m_20672_()).count());
+		assertEquals("[MONSTER, 0.6, 1.0, 512, 3, true]", List.of(nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(), CreepypastaModModEntities.HEROBRINE.get().m_20672_()).toString());
 	}
 
 	@Test

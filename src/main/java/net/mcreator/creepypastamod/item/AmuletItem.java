@@ -1,17 +1,11 @@
 package net.mcreator.creepypastamod.item;
 
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class AmuletItem extends ArmorItem {
 	public AmuletItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public String m_6082_() {
-				return "amulet";
-			}
-		}, type, properties);
+		super(() -> "amulet", type, properties);
 	}
 
 	public static class Chestplate extends AmuletItem {
