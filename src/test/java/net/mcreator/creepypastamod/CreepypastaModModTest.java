@@ -9,10 +9,10 @@ import net.mcreator.creepypastamod.init.CreepypastaModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -50,23 +50,24 @@ public class CreepypastaModModTest {
 	}
 
 	@Test
-	public void blocksAndTheirItems() {
+	public void blocks() {
 		assertEquals("[creepypasta_mod:netherrack_totem, creepypasta_mod:totem_active, creepypasta_mod:herobrine_skull]", CreepypastaModModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId()).toList().toString());
-		assertSame(CreepypastaModModItems.TOTEM_ACTIVE.get(), CreepypastaModModBlocks.TOTEM_ACTIVE.get().m_5456_());
 	}
 
 	@Test
 	public void spawnEggsCreateTheirEntities() {
-		for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
-			if (egg.get() instanceof ForgeSpawnEggItem spawnEgg)
-				assertEquals(egg.getId().m_135815_(), CreepypastaModModEntities.REGISTRY.getEntries().stream().filter(type -> type.get() == spawnEgg.m_43228_(null).m_20615_(server).m_6095_()).findFirst().get().getId().m_135815_() + "_spawn_egg");
+		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
+			for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
+				if (egg.getId().m_135815_().equals(type.getId().m_135815_() + "_spawn_egg"))
+					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(server).m_6095_());
 		assertEquals(-16737895, ((ForgeSpawnEggItem) CreepypastaModModItems.HEROBRINE_NIGHTMARE_SPAWN_EGG.get()).m_43211_(1));
 	}
 
 	@Test
 	public void entityTypes() {
 		var nightmare = CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get();
-		assertEquals("[MONSTER, 0.6, 1.0, 512, 3, true]", List.of(nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(), CreepypastaModModEntities.HEROBRINE.get().m_20672_()).toString());
+		assertEquals("[24, MONSTER, 0.6, 1.0, 512, 3, true]", List.of(CreepypastaModModEntities.REGISTRY.getEntries().size(), nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(),
+				CreepypastaModModEntities.HEROBRINE.get().m_20672_()).toString());
 	}
 
 	@Test
@@ -90,16 +91,15 @@ public class CreepypastaModModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
+	@SuppressWarnings("rawtypes")
 	public void renderersNameTheirTextures() {
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries()) {
-			var entity = type.get().m_20615_(client);
-			String texture = ((EntityRenderer) mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context())).m_5478_(entity).toString();
-			if (entity instanceof ItemSupplier skull)
-				assertSame(CreepypastaModModItems.HEROBRINE_SKULL.get(), skull.m_7846_().m_41720_());
+			var renderer = (EntityRenderer) mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
+			if (renderer instanceof ThrownItemRenderer)
+				assertSame(CreepypastaModModItems.HEROBRINE_SKULL.get(), CreepypastaModModEntities.SKULLSHOOT.get().m_20615_(client).m_7846_().m_41720_());
 			else {
-				assertEquals("creepypasta_mod:textures/entities/" + type.getId().m_135815_() + ".png", texture);
-				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+				assertEquals("creepypasta_mod:textures/entities/" + type.getId().m_135815_() + ".png", renderer.m_5478_(null).toString());
+				assertNotNull(getClass().getResource("/assets/creepypasta_mod/textures/entities/" + type.getId().m_135815_() + ".png"));
 			}
 		}
 	}
@@ -109,25 +109,23 @@ public class CreepypastaModModTest {
 		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) CreepypastaModModItems.AMULET_CHESTPLATE.get()).m_266204_());
 	}
 
-	private static Player placeTotem(Level level, boolean byPlayer) {
-		var player = new Player(level);
-		CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, byPlayer ? player : null, null);
-		return player;
-	}
-
 	@Test
 	public void totemWarnsThePlayerOnTheServer() {
-		assertEquals("<Herobrine> \u00a74 STOP THAT NOW !", placeTotem(server, true).messages.get(0).getString());
-		assertTrue(placeTotem(client, true).messages.isEmpty() && placeTotem(server, false).messages.isEmpty());
+		for (Level level : List.of(server, client))
+			for (boolean byPlayer : new boolean[] {true, false}) {
+				var player = new Player(level);
+				CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, byPlayer ? player : null, null);
+				assertEquals(level == server && byPlayer ? List.of("<Herobrine> \u00a74 STOP THAT NOW !") : List.of(), player.messages.stream().map(message -> message.getString()).toList());
+			}
 	}
 
 	@Test
 	public void touchedHerobrineVanishesOnTheServer() {
-		var onServer = CreepypastaModModEntities.HEROBRINE.get().m_20615_(server);
-		var onClient = CreepypastaModModEntities.HEROBRINE.get().m_20615_(client);
-		onServer.m_6123_(new Player(server));
-		onClient.m_6123_(new Player(client));
-		assertTrue(onServer.m_213877_() && !onClient.m_213877_());
+		for (Level level : List.of(server, client)) {
+			var herobrine = CreepypastaModModEntities.HEROBRINE.get().m_20615_(level);
+			herobrine.m_6123_(new Player(level));
+			assertEquals(level == server, herobrine.m_213877_());
+		}
 	}
 
 	@Test

@@ -23,8 +23,7 @@ public class HerobrineAttackEntity extends Monster {
 		EzrzerezProcedure.execute(this.m_9236_(), this);
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return m_21552_();

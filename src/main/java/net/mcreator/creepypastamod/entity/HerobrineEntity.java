@@ -24,8 +24,7 @@ public class HerobrineEntity extends Monster {
 		HerobrineQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(this);
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return m_21552_();

@@ -16,8 +16,7 @@ public class PossesedSheepEntity extends Monster {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return m_21552_();
