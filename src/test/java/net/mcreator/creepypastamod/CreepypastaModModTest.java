@@ -65,9 +65,8 @@ public class CreepypastaModModTest {
 
 	@Test
 	public void entityTypes() {
-		var nightmare = CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get();
-		assertEquals("[24, MONSTER, 0.6, 1.0, 512, 3, true]", List.of(CreepypastaModModEntities.REGISTRY.getEntries().size(), nightmare.m_20674_(), nightmare.m_20678_(), nightmare.m_20679_(), nightmare.getTrackingRange(), nightmare.getUpdateInterval(),
-				CreepypastaModModEntities.HEROBRINE.get().m_20672_()).toString());
+		var type = CreepypastaModModEntities.HEROBRINE_NIGHTMARE.get();
+		assertEquals("[24, MONSTER, 0.6, 1.0, 512, 3, true]", List.of(CreepypastaModModEntities.REGISTRY.getEntries().size(), type.m_20674_(), type.m_20678_(), type.m_20679_(), type.getTrackingRange(), type.getUpdateInterval(), CreepypastaModModEntities.HEROBRINE.get().m_20672_()).toString());
 	}
 
 	@Test
