@@ -1,19 +1,15 @@
-import net.mcreator.creepypastamod.init.CreepypastaModModBlocks;
-import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.mcreator.creepypastamod.init.CreepypastaModModItems;
+import net.mcreator.creepypastamod.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		var mod = FMLJavaModLoadingContext.load("net.mcreator.creepypastamod", Dist.CLIENT);
 		var level = new ServerLevel();
@@ -22,7 +18,7 @@ public class Example {
 			System.out.println(item.getId() + (item.get() instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(level).getClass().getSimpleName() : ""));
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
 			System.out.println(type.getId() + " " + type.get().m_20674_() + ", attributes " + mod.attributes.attributes().containsKey(type.get()) + ", texture "
-					+ ((EntityRendererProvider) mod.renderers.renderers.get(type.get())).create(new EntityRendererProvider.Context()).m_5478_(type.get().m_20615_(level)));
+					+ mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context()).m_5478_(null));
 		mod.tabs.forEach(tab -> System.out.println(tab.getTabKey() + " tab: " + tab.items().size() + " items"));
 		var player = new Player(level);
 		CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, player, null);

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {

@@ -1,16 +1,10 @@
 package net.mcreator.creepypastamod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import net.mcreator.creepypastamod.init.CreepypastaModModBlocks;
-import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.mcreator.creepypastamod.init.CreepypastaModModItems;
-import net.mcreator.creepypastamod.init.CreepypastaModModTabs;
+import java.util.*;
+import net.mcreator.creepypastamod.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

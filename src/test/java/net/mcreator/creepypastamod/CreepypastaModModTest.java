@@ -3,29 +3,21 @@ package net.mcreator.creepypastamod;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.creepypastamod.init.CreepypastaModModBlocks;
-import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.mcreator.creepypastamod.init.CreepypastaModModItems;
+import net.mcreator.creepypastamod.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class CreepypastaModModTest {
 	private static FMLJavaModLoadingContext mod;
@@ -58,8 +50,10 @@ public class CreepypastaModModTest {
 	public void spawnEggsCreateTheirEntities() {
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
 			for (var egg : CreepypastaModModItems.REGISTRY.getEntries())
-				if (egg.getId().m_135815_().equals(type.getId().m_135815_() + "_spawn_egg"))
+				if (egg.getId().m_135815_().equals(type.getId().m_135815_() + "_spawn_egg")) {
 					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(server).m_6095_());
+					assertTrue(mod.tabs.get(3).items().contains(egg.get()));
+				}
 		assertEquals(-16737895, ((ForgeSpawnEggItem) CreepypastaModModItems.HEROBRINE_NIGHTMARE_SPAWN_EGG.get()).m_43211_(1));
 	}
 
@@ -86,14 +80,13 @@ public class CreepypastaModModTest {
 	public void creativeTabs() {
 		assertEquals(List.of(List.of(), List.of(CreepypastaModModItems.NETHERRACK_TOTEM.get(), CreepypastaModModItems.HEROBRINE_SKULL.get()), List.of(CreepypastaModModItems.AMULET_CHESTPLATE.get())),
 				mod.tabs.subList(0, 3).stream().map(tab -> tab.items()).toList());
-		assertEquals(17, mod.tabs.get(3).items().stream().filter(item -> item instanceof ForgeSpawnEggItem).count());
+		assertEquals(17, mod.tabs.get(3).items().size());
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
 	public void renderersNameTheirTextures() {
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries()) {
-			var renderer = (EntityRenderer) mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
+			var renderer = mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
 			if (renderer instanceof ThrownItemRenderer)
 				assertSame(CreepypastaModModItems.HEROBRINE_SKULL.get(), CreepypastaModModEntities.SKULLSHOOT.get().m_20615_(client).m_7846_().m_41720_());
 			else {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);

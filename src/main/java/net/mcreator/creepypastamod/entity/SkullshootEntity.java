@@ -1,12 +1,10 @@
 package net.mcreator.creepypastamod.entity;
 
-import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.mcreator.creepypastamod.init.CreepypastaModModItems;
+import net.mcreator.creepypastamod.init.*;
 import net.mcreator.creepypastamod.procedures.SkullshootLorsqueLeProjectileToucheUnBlocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;

@@ -1,8 +1,7 @@
 package net.mcreator.creepypastamod.entity;
 
 import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -1,7 +1,6 @@
 package net.mcreator.creepypastamod.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class AmuletItem extends ArmorItem {
 	public AmuletItem(ArmorItem.Type type, Item.Properties properties) {
