@@ -6,12 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(String key, String namespace, List<RegistryObject<T>> getEntries) {
+public record DeferredRegister<T>(String key, String namespace, List<RegistryObject<? extends T>> getEntries) {
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace, new ArrayList<>()); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
-		getEntries.add((RegistryObject<T>) object);
+		getEntries.add(object);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }

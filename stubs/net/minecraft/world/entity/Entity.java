@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private Vec3 position;
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }

@@ -5,18 +5,17 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_, boolean m_20672_, int getTrackingRange, int getUpdateInterval) {
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, MobCategory m_20674_, float m_20678_, float m_20679_, boolean m_20672_, int getTrackingRange, int getUpdateInterval) {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private final BiFunction<EntityType<T>, Level, T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private int trackingRange = 5, updateInterval = 3;
 		private boolean fireImmune;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }

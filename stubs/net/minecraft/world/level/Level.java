@@ -13,4 +13,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius, interaction)); }
 	public enum ExplosionInteraction { TNT }
+	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 }

@@ -25,7 +25,7 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() { return modBus; }
 	public static FMLJavaModLoadingContext load(String modPackage, Dist dist) throws Exception {
 		var context = current = new FMLJavaModLoadingContext();
-		for (var url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(modPackage.replace('.', '/')))) {
+		for (var url : Collections.list(ClassLoader.getSystemResources(modPackage.replace('.', '/')))) {
 			var root = Path.of(url.toURI());
 			for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				var c = Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));

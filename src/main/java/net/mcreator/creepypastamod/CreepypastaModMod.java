@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("creepypasta_mod")
 public class CreepypastaModMod {
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public CreepypastaModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -28,8 +28,8 @@ public class CreepypastaModMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+			List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+			for (var work : workQueue) {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() == 0)
 					actions.add(work);

@@ -10,7 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
@@ -124,7 +124,7 @@ public class CreepypastaModModTest {
 	public void skullShotExplodesAndStrikesOnTheServer() {
 		for (Level level : List.of(server, client))
 			CreepypastaModModEntities.SKULLSHOOT.get().m_20615_(level).m_8060_(new BlockHitResult(new BlockPos(3, 64, -2)));
-		assertEquals(List.of(new Explosion(3, 64, -2, 4, Level.ExplosionInteraction.TNT)), server.explosions);
+		assertEquals(List.of(new Level.Explosion(3, 64, -2, 4, Level.ExplosionInteraction.TNT)), server.explosions);
 		assertEquals(new Vec3(3.5, 64, -1.5), server.entities.get(0).m_20182_());
 		assertTrue(client.explosions.isEmpty() && client.entities.isEmpty());
 	}

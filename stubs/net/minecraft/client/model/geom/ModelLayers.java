@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(), f_171205_ = new ModelLayerLocation(), f_171284_ = new ModelLayerLocation(), f_171177_ = new ModelLayerLocation(), f_171277_ = new ModelLayerLocation(), f_171210_ = new ModelLayerLocation(), f_171223_ = new ModelLayerLocation();
-}
+public enum ModelLayers { f_171162_, f_171205_, f_171284_, f_171177_, f_171277_, f_171210_, f_171223_ }

@@ -6,6 +6,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayers layer) { return new ModelPart(); }
 	}
 }

@@ -13,7 +13,6 @@ public class NetherrackTotemBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, Entity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
 		NetherrackTotemQuandLeBlocEstPlaceProcedure.execute(entity);

@@ -17,7 +17,6 @@ public class HerobrineAttackEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		EzrzerezProcedure.execute(this.m_9236_(), this);

@@ -18,7 +18,6 @@ public class HerobrineEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		HerobrineQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(this);

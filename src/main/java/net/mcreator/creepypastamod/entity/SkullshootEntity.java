@@ -19,12 +19,10 @@ public class SkullshootEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(CreepypastaModModItems.HEROBRINE_SKULL.get());
 	}
 
-	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();
