@@ -15,11 +15,11 @@ public class Example {
 		var level = new ServerLevel();
 		CreepypastaModModBlocks.REGISTRY.getEntries().forEach(block -> System.out.println(block.getId()));
 		for (var item : CreepypastaModModItems.REGISTRY.getEntries())
-			System.out.println(item.getId() + (item.get() instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(level).getClass().getSimpleName() : ""));
+			System.out.println(item.getId() + " in " + mod.tabs.stream().filter(tab -> tab.items().contains(item.get())).map(tab -> tab.getTabKey()).toList()
+					+ (item.get() instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(level).getClass().getSimpleName() : ""));
 		for (var type : CreepypastaModModEntities.REGISTRY.getEntries())
 			System.out.println(type.getId() + " " + type.get().m_20674_() + ", attributes " + mod.attributes.attributes().containsKey(type.get()) + ", texture "
 					+ mod.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context()).m_5478_(null));
-		mod.tabs.forEach(tab -> System.out.println(tab.getTabKey() + " tab: " + tab.items().size() + " items"));
 		var player = new Player(level);
 		CreepypastaModModBlocks.NETHERRACK_TOTEM.get().m_6402_(level, new BlockPos(0, 64, 0), null, player, null);
 		var herobrine = CreepypastaModModEntities.HEROBRINE.get().m_20615_(level);
