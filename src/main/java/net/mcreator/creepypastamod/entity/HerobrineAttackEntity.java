@@ -1,7 +1,7 @@
 package net.mcreator.creepypastamod.entity;
 
 import net.mcreator.creepypastamod.init.CreepypastaModModEntities;
-import net.mcreator.creepypastamod.procedures.EzrzerezProcedure;
+import net.mcreator.creepypastamod.procedures.HerobrineAttackDespawnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -19,7 +19,7 @@ public class HerobrineAttackEntity extends Monster {
 
 	public void m_6075_() {
 		super.m_6075_();
-		EzrzerezProcedure.execute(this.m_9236_(), this);
+		HerobrineAttackDespawnProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {}

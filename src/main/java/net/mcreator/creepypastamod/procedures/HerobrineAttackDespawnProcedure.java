@@ -4,7 +4,7 @@ import net.mcreator.creepypastamod.CreepypastaModMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EzrzerezProcedure {
+public class HerobrineAttackDespawnProcedure {
 	public static void execute(LevelAccessor world, final Entity entity) {
 		if (entity == null)
 			return;
